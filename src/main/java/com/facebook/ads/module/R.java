@@ -1,0 +1,4 @@
+package com.facebook.ads.module;
+
+public final class R {
+}
