@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.analytics.module.AnalyticWrapper;
-import com.fb.admob.ads.AdsListener;
+import com.fb.admob.ads.AdmobAdsListener;
 import com.fb.admob.module.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -47,7 +47,7 @@ public class AdsActivity extends Activity{
 	
 	private AdView mAdView = null;
 	private RelativeLayout mAdLayout = null;
-	private AdsListener mAdsListener = null;
+	private AdmobAdsListener mAdsListener = null;
 	
 	/**
 	 * Delay in milliseconds between posting a load message and running the load.
@@ -218,7 +218,7 @@ public class AdsActivity extends Activity{
 		// and looks again next time.
 		if (mAdLayout == null) {
 			mAdLayout = (RelativeLayout) findViewById(R.id.mainLayout);
-			mAdsListener = new AdsListener(mAdLayout, getAdsWhere());
+			mAdsListener = new AdmobAdsListener(mAdLayout, getAdsWhere());
 		}
 		if (mAdLayout == null) {
 			Log.d(TAG, "don't have ads host layout, we don't load ads !!");
