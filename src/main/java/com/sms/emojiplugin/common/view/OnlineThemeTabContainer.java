@@ -179,6 +179,8 @@ public class OnlineThemeTabContainer extends EmojiPluginTabContainer implements 
         mSmsGridView.setItemClickListener(this);
 
         mSmsThemeNoData = (ImageView) findViewById(R.id.sms_theme_no_data);
+        mRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.remote_online_refresh_layout);
+        mRefreshLayout.setOnRefreshListener(this);
 
         RemoteInteractor.getInstance(mContext).addListener(this);
 
