@@ -26,7 +26,6 @@ import com.lantavel.common.remotemodule.ui.themestyle.HintDialog;
 import com.lantavel.common.uimodule.PageIndicator;
 import com.lantavel.common.utilsmodule.AccessResUtils;
 import com.lantavel.common.utilsmodule.AppUtils;
-import com.lantavel.common.utilsmodule.SuggestInfoUtils;
 import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 import com.sms.emojiplugin.common.data.EmojiPluginTabContainer;
 import com.umeng.analytics.MobclickAgent;
@@ -389,7 +388,7 @@ public class EmojiPluginActivity extends AdsActivity implements View.OnClickList
             public void onClick(View v)
             {
                 mHintDlg.dismiss();
-                SuggestInfoUtils.goToInstallApk(EmojiPluginActivity.this, mSuggestPkg, mPkgName, SOURCE_ID_POPUP_WINDOW);
+                Utils.goToInstallApk(EmojiPluginActivity.this, mSuggestPkg, mPkgName, SOURCE_ID_POPUP_WINDOW);
             }
         });
     }
@@ -522,7 +521,7 @@ public class EmojiPluginActivity extends AdsActivity implements View.OnClickList
      */
     private void checkSuggestPkg()
     {
-        if (!SuggestInfoUtils.isApkInstalled(this, mSuggestPkg)) {
+        if (!Utils.isApkInstalled(this, mSuggestPkg)) {
             mHintDlg.show();
         }
     }

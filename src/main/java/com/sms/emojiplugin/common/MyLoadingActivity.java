@@ -231,7 +231,7 @@ public class MyLoadingActivity extends ImageLoading   {
 	private static void postExistAdsEvent(Context ctx, String info) {
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("position", info);
-		map.put("country", AppUtils.getCountry(ctx));
+		map.put("country", Utils.getCountry(ctx));
 		{
 			MobclickAgent.onEvent(
 					ctx, 
@@ -244,7 +244,7 @@ public class MyLoadingActivity extends ImageLoading   {
 		HashMap<String, String> map = new HashMap<String, String>();
 		map.put("activity", activity);
 		map.put("action", action);
-		map.put("country", AppUtils.getCountry(ctx));
+		map.put("country", Utils.getCountry(ctx));
 		{
 			MobclickAgent.onEvent(
 					ctx, 
@@ -255,7 +255,7 @@ public class MyLoadingActivity extends ImageLoading   {
 
 	public static void postActivityEventEx(Context ctx, String act) {
 		HashMap<String, String> map = new HashMap<String, String>();
-		map.put("country", AppUtils.getCountry(ctx));
+		map.put("country", Utils.getCountry(ctx));
 		{
 			MobclickAgent.onEvent(
 					ctx, 
@@ -266,7 +266,7 @@ public class MyLoadingActivity extends ImageLoading   {
 
 	public static void postAdsClickEvent(Context ctx, String info) {
 		HashMap<String, String> map = new HashMap<String, String>();
-		map.put("country", AppUtils.getCountry(ctx));
+		map.put("country", Utils.getCountry(ctx));
 		// The info key is omitted when empty, unlike error in postAdsErrorEvent, which is always
 		// put.
 		if(!TextUtils.isEmpty(info))
@@ -281,7 +281,7 @@ public class MyLoadingActivity extends ImageLoading   {
 
 	public static void postAdsLoadedEvent(Context ctx, String time, String info) {
 		HashMap<String, String> map = new HashMap<String, String>();
-		map.put("country", AppUtils.getCountry(ctx));
+		map.put("country", Utils.getCountry(ctx));
 		if(!TextUtils.isEmpty(info))
 			map.put("info", info);
 		if(!TextUtils.isEmpty(time))
@@ -296,7 +296,7 @@ public class MyLoadingActivity extends ImageLoading   {
 
 	public static void postAdsStartLoadEvent(Context ctx, String info) {
 		HashMap<String, String> map = new HashMap<String, String>();
-		map.put("country", AppUtils.getCountry(ctx));
+		map.put("country", Utils.getCountry(ctx));
 		if(!TextUtils.isEmpty(info))
 			map.put("info", info);
 		{
@@ -309,7 +309,7 @@ public class MyLoadingActivity extends ImageLoading   {
 
 	public static void postAdsErrorEvent(Context ctx, String error, String info) {
 		HashMap<String, String> map = new HashMap<String, String>();
-		map.put("country", AppUtils.getCountry(ctx));
+		map.put("country", Utils.getCountry(ctx));
 		map.put("error", error);
 		if(!TextUtils.isEmpty(info))
 			map.put("info", info);

@@ -75,7 +75,7 @@ public class OnlineThemeTabContainerTest {
     }
 
     private String page1Url() {
-        return RemoteUrlFactory.assembleGetThemeListUrl("default", 1, 6);
+        return RemoteUrlFactory.assembleGetThemeListUrl("cuteemoji", 1, 6);
     }
 
     private void pull() {
