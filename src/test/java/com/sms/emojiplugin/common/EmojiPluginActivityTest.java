@@ -11,7 +11,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -106,6 +108,19 @@ public class EmojiPluginActivityTest {
         online.findViewById(R.id.btn_download).performClick();
         assertEquals(STORE + "com.example.other&referrer=utm_source%3Dcuteemoji_emojiplugin",
                 nextStarted());
+
+        install("com.example.other");
+        ActivityInfo main = new ActivityInfo();
+        main.packageName = "com.example.other";
+        main.name = "com.example.other.Main";
+        ResolveInfo resolve = new ResolveInfo();
+        resolve.activityInfo = main;
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.example.other"), resolve);
+        ViewPager pager = online.findViewById(R.id.poster_pager);
+        ((EmojiPluginTabContainer) pager.getChildAt(1)).getPosterImg().performClick();
+        assertEquals("com.example.other.Main", nextStarted());
+        assertEquals(3, events("install_click"));
     }
 
     @Test
