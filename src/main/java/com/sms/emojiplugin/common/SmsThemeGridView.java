@@ -99,7 +99,7 @@ public class SmsThemeGridView extends GridView {
             ((TextView) item.findViewById(R.id.sms_theme_downloads)).setText(info.mDownload);
             ImageView poster = (ImageView) item.findViewById(R.id.sms_theme_poster);
             ImageLoaderWrapper.displayImage(info.mSmallPreview, poster, mLoadingDrawable,
-                    mErrorDrawable);
+                    mErrorDrawable, null);
             return item;
         }
     }

@@ -15,6 +15,7 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.decode.ImageDecoder;
 import com.nostra13.universalimageloader.core.display.BitmapDisplayer;
 import com.nostra13.universalimageloader.core.download.ImageDownloader;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 
 import java.io.File;
 
@@ -61,13 +62,15 @@ public class ImageLoaderWrapper {
     }
 
     /**
-     * Shows the image at url in view, with the loading and error drawables in its place meanwhile.
+     * Shows the image at url in view, with the loading and error drawables in its place meanwhile;
+     * listener (may be null) hears how the load ends.
      */
-    public static void displayImage(String url, ImageView view, Drawable loading, Drawable error) {
+    public static void displayImage(String url, ImageView view, Drawable loading, Drawable error,
+            ImageLoadingListener listener) {
         if (ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().displayImage(url, view, new DisplayImageOptions.Builder()
                     .cloneFrom(sOptions).showImageOnLoading(loading).showImageForEmptyUri(error)
-                    .showImageOnFail(error).build());
+                    .showImageOnFail(error).build(), listener);
         }
     }
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 // 1.扫描(安装/卸载)本地主题
 // 2.添加主题广告
-public class LocalThemeDoubleAdsFragment extends ThemeFragment implements
+public class LocalThemeDoubleAdsFragment extends OnlineThemeFragment implements
     CompatDoubleThemeAdsGridView.ThemeListListener {
   private static final String TAG = LocalThemeDoubleAdsFragment.class.getSimpleName();
 
