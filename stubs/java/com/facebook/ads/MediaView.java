@@ -9,17 +9,13 @@ import android.view.View;
  * with its placeholder colour.
  */
 public class MediaView extends View {
-    private MediaViewListener mListener;
-
-    public MediaView(Context context) {
-        super(context);
-    }
-
     public MediaView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
+    /**
+     * The placeholder media never plays, so the listener is never called.
+     */
     public void setListener(MediaViewListener listener) {
-        mListener = listener;
     }
 }

@@ -9,10 +9,6 @@ import android.util.AttributeSet;
  */
 public class EmojiPluginViewPager extends ViewPager {
 
-    public EmojiPluginViewPager(Context context) {
-        super(context);
-    }
-
     public EmojiPluginViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -1,25 +1,17 @@
 package com.google.android.gms.ads;
 
 /**
- * Stand-in for the Google Mobile Ads SDK's video options.
+ * Stand-in for the Google Mobile Ads SDK's video options (the placeholder ads have no video).
  */
 public final class VideoOptions {
-    final boolean mStartMuted;
-
-    private VideoOptions(boolean startMuted) {
-        mStartMuted = startMuted;
-    }
 
     public static final class Builder {
-        private boolean mStartMuted = true;
-
         public Builder setStartMuted(boolean startMuted) {
-            mStartMuted = startMuted;
             return this;
         }
 
         public VideoOptions build() {
-            return new VideoOptions(mStartMuted);
+            return new VideoOptions();
         }
     }
 }

@@ -31,10 +31,6 @@ public class SwipeRefreshLayout extends FrameLayout {
     private float mDownY;
     private boolean mPulling = false;
 
-    public SwipeRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SwipeRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();

@@ -44,6 +44,9 @@ public class RemoteInteractor {
         mCache = context.getSharedPreferences(CACHE_PREFS, Context.MODE_PRIVATE);
     }
 
+    /**
+     * One requester per application; a new application context gets its own.
+     */
     public static synchronized RemoteInteractor getInstance(Context context) {
         if (sInstance == null || sInstance.mContext != context.getApplicationContext()) {
             sInstance = new RemoteInteractor(context.getApplicationContext());
