@@ -38,10 +38,9 @@ public class NativeAd implements Ad {
                     return;
                 }
                 if (mLoaded) {
-                    mListener.onMediaDownloaded(NativeAd.this);
                     mListener.onAdLoaded(NativeAd.this);
                 } else {
-                    mListener.onError(NativeAd.this, new AdError(1001, "No fill"));
+                    mListener.onError(NativeAd.this, new AdError());
                 }
             }
         });

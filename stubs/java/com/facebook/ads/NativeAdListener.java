@@ -11,6 +11,4 @@ public interface NativeAdListener {
     void onAdClicked(Ad ad);
 
     void onLoggingImpression(Ad ad);
-
-    void onMediaDownloaded(Ad ad);
 }

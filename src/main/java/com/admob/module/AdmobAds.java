@@ -11,7 +11,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * An AdMob interstitial: adsStart loads it, and showAds shows a loaded one only while showing is
  * allowed.
  */
-public class AdmobAds implements AdsBaseClass.loadingLisener {
+public class AdmobAds {
     private final Context mContext;
     private final String mAdsId;
     private InterstitialAd mInterstitialAd = null;
@@ -23,12 +23,10 @@ public class AdmobAds implements AdsBaseClass.loadingLisener {
         mAdsId = adsId;
     }
 
-    @Override
     public void setAdsListener(AdsBaseClass.adsListener listener) {
         mAdsListener = listener;
     }
 
-    @Override
     public void adsStart() {
         mInterstitialAd = new InterstitialAd(mContext);
         mInterstitialAd.setAdUnitId(mAdsId);
@@ -55,15 +53,6 @@ public class AdmobAds implements AdsBaseClass.loadingLisener {
             }
         });
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-    }
-
-    @Override
-    public void adsStop() {
-        if (mInterstitialAd != null) {
-            mInterstitialAd.setAdListener(null);
-            mInterstitialAd = null;
-        }
-        mAdsListener = null;
     }
 
     public void setCanShowAds(boolean canShow) {

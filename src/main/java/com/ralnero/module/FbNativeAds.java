@@ -96,9 +96,10 @@ public class FbNativeAds implements AdsBaseClass.loadingLisener{
 			public void onAdClicked(Ad ad) {
 				// The close is reported before the click, and the ad is already destroyed when
 				// adsClick runs.
+				AdsBaseClass.adsListener listener = mAdsListener;
 				exitAds();
-				if(mAdsListener != null && mAdsListener instanceof AdsBaseClass.adsListenerEx){
-					((AdsBaseClass.adsListenerEx)mAdsListener).adsClick();
+				if(listener != null && listener instanceof AdsBaseClass.adsListenerEx){
+					((AdsBaseClass.adsListenerEx)listener).adsClick();
 				}
 			}
 

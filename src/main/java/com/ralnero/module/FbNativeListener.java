@@ -1,13 +1,9 @@
 package com.ralnero.module;
 
-import com.facebook.ads.Ad;
 import com.facebook.ads.NativeAdListener;
 
 /**
- * Base of the native ad listeners here: the media download needs no answer.
+ * Base of the native ad listeners here.
  */
 public abstract class FbNativeListener implements NativeAdListener {
-    @Override
-    public void onMediaDownloaded(Ad ad) {
-    }
 }

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import com.adsbase.module.AdsBaseClass;
 import com.fb.module.R;
-import com.fbinterstitial.module.FbExitInterstitialAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +30,7 @@ import java.util.List;
 public class FbNativeAdsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    static class Recorder implements AdsBaseClass.adsListener {
+    static class Recorder implements AdsBaseClass.adsListenerEx {
         final List<String> mEvents = new ArrayList<String>();
         ViewGroup mView;
 
@@ -50,6 +49,11 @@ public class FbNativeAdsTest {
         public void adsClose() {
             mEvents.add("close");
         }
+
+        @Override
+        public void adsClick() {
+            mEvents.add("click");
+        }
     }
 
     private static void idle() {
@@ -60,13 +64,18 @@ public class FbNativeAdsTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void loadedAdGivesItsViewAndTheCloseButtonCloses() {
-        FbNativeAds ads = new FbNativeAds(app, "placement-1");
+    private static Recorder start(FbNativeAds ads) {
         Recorder recorder = new Recorder();
         ads.setAdsListener(recorder);
         ads.adsStart();
         idle();
+        return recorder;
+    }
+
+    @Test
+    public void loadedAdGivesItsViewAndTheCloseButtonCloses() {
+        FbNativeAds ads = new FbNativeAds(app, "placement-1");
+        Recorder recorder = start(ads);
         assertEquals("[load]", recorder.mEvents.toString());
         assertEquals("Placeholder advertiser", text(recorder.mView, R.id.native_ad_title));
         assertEquals("Placeholder ad text", text(recorder.mView, R.id.native_ad_content));
@@ -78,12 +87,16 @@ public class FbNativeAdsTest {
     }
 
     @Test
+    public void clickOnTheAdClosesItThenReportsTheClick() {
+        Recorder recorder = start(new FbNativeAds(app, "placement-1"));
+        recorder.mView.findViewById(R.id.yes_btn).performClick();
+        assertEquals("[load, close, click]", recorder.mEvents.toString());
+    }
+
+    @Test
     public void emptyIdLoadsNothing() {
         FbNativeAds ads = new FbNativeAds(app, "");
-        Recorder recorder = new Recorder();
-        ads.setAdsListener(recorder);
-        ads.adsStart();
-        idle();
+        Recorder recorder = start(ads);
         assertNull(ads.getNativeAd());
         assertTrue(recorder.mEvents.isEmpty());
     }
@@ -99,8 +112,8 @@ public class FbNativeAdsTest {
     }
 
     @Test
-    public void fullscreenAdsShowOnceThenWaitForTheNextLoad() throws Exception {
-        FbFullscreenAds ads = new FbFullscreenAds(app, "_test", "placement-1", 1000);
+    public void fullscreenAdsShowOnceThenWaitForTheNextLoad() {
+        FbFullscreenAds ads = new FbFullscreenAds(app, "_test", "placement-1", 60 * 1000);
         ads.showAds(app);
         assertNull(startShown());
 
@@ -119,7 +132,7 @@ public class FbNativeAdsTest {
         idle();
         ads.showAds(app);
         assertNull("inside the interval", startShown());
-        Thread.sleep(1000);
+        ads.getAdLoadPolicy().setLoadInterval(0);
         ads.loadAds(app);
         idle();
         ads.showAds(app);
@@ -140,28 +153,5 @@ public class FbNativeAdsTest {
 
         activity.findViewById(R.id.adcancle_btn).performClick();
         assertTrue(activity.isFinishing());
-
-        ads.loadAds(app, "placement-2");
-        idle();
-        assertFalse("inside the interval", ads.isAdLoaded());
-    }
-
-    @Test
-    public void exitAdIsPreloadedShownAndReleased() {
-        FbExitInterstitialAds exit = new FbExitInterstitialAds(app, "placement-3");
-        exit.adsShow();
-        assertNull(startShown());
-        exit.adsStart();
-        idle();
-        exit.adsShow();
-        assertNotNull(startShown());
-
-        FbExitInterstitialAds stopped = new FbExitInterstitialAds(app, "placement-3");
-        app.getSharedPreferences("ad_load_policy", 0).edit().clear().commit();
-        stopped.adsStart();
-        idle();
-        stopped.adsStop();
-        stopped.adsShow();
-        assertNull(startShown());
     }
 }

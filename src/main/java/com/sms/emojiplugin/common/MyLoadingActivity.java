@@ -18,6 +18,7 @@ import com.adsbase.module.AdLoadPolicy;
 import com.lantavel.common.utilsmodule.AppUtils;
 import com.loading.module.BaseLoading;
 import com.loading.module.ImageLoading;
+import com.ralnero.module.FbNativeAds;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
@@ -190,7 +191,9 @@ public class MyLoadingActivity extends ImageLoading   {
 	}
 
 	protected void onFillFbNative(String fsAdsId) {
-
+		FbNativeAds fbNativeAds = new FbNativeAds(this, fsAdsId);
+		fbNativeAds.setAdsListener(this);
+		fbNativeAds.adsStart();
 	}
 
 	protected void onFillDefault() {

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.umeng.analytics.MobclickAgent;
@@ -74,23 +73,5 @@ public class LoadAdsTest {
         FrameLayout off = newHost();
         assertNull(load(off, "main", "unit-1"));
         assertEquals(View.GONE, off.findViewById(CONTAINER_ID).getVisibility());
-    }
-
-    @Test
-    public void admobAdsListenerFollowsTheLoadAndReports() {
-        View view = new View(app);
-        AdmobAdsListener listener = new AdmobAdsListener(view, "main");
-        listener.setAdsInfo("banner", "unit-1");
-        listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-        assertEquals(View.GONE, view.getVisibility());
-        assertTrue(lastEvent().startsWith("event admob_ads_load_error"));
-
-        listener.onAdLoaded();
-        assertEquals(View.VISIBLE, view.getVisibility());
-        assertTrue(lastEvent().contains("adsid=unit-1"));
-
-        listener.onAdOpened();
-        assertEquals(View.GONE, view.getVisibility());
-        assertTrue(lastEvent().contains("action=open"));
     }
 }

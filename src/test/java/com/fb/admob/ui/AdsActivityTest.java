@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -61,9 +62,9 @@ public class AdsActivityTest {
                 .edit().putString(key, value).commit();
     }
 
-    private static BannerHost start(boolean buyStatus) {
+    private static BannerHost start(boolean buyStatus, String unit) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BannerHost.class)
-                .putExtra(AdsActivity.PARAM_ADSID, UNIT)
+                .putExtra(AdsActivity.PARAM_ADSID, unit)
                 .putExtra(AdsActivity.PARAM_POSITION, AdsActivity.POSITION_FIRST)
                 .putExtra(AdsActivity.PARAM_BUYSTATUS, buyStatus);
         return Robolectric.buildActivity(BannerHost.class, intent).setup().get();
@@ -74,26 +75,23 @@ public class AdsActivityTest {
     }
 
     @Test
-    public void bannerLoadsIntoMainLayoutAfterTheDelay() {
-        BannerHost host = start(false);
-        idle(400);
-        assertEquals(0, host.mAdLayout.getChildCount());
-        idle(100);
-        AdView adView = (AdView) host.mAdLayout.getChildAt(0);
-        assertEquals(UNIT, adView.getAdUnitId());
-        assertEquals("Ad", adView.getText().toString());
-        assertEquals(View.VISIBLE, host.mAdLayout.getVisibility());
+    public void failedLoadHidesTheBannerAndReportsTheError() {
+        BannerHost host = start(false, "");
+        idle(600);
+        assertEquals(View.GONE, host.mAdLayout.getVisibility());
+        assertTrue(ShadowLog.getLogsForTag("MobclickAgent").stream()
+                .anyMatch(log -> log.msg.startsWith("event admob_ads_load_error")));
     }
 
     @Test
     public void onlineSwitchAndBuyStatusHideTheBanner() {
-        BannerHost bought = start(true);
+        BannerHost bought = start(true, UNIT);
         idle(600);
         assertEquals(0, bought.mAdLayout.getChildCount());
         assertEquals(View.GONE, bought.mAdLayout.getVisibility());
 
         setOnline("publish-allow-first", "false");
-        BannerHost off = start(false);
+        BannerHost off = start(false, UNIT);
         idle(600);
         assertEquals(0, off.mAdLayout.getChildCount());
         assertEquals(View.GONE, off.mAdLayout.getVisibility());
@@ -102,7 +100,7 @@ public class AdsActivityTest {
     @Test
     public void onlineUnitIdReplacesTheIntentOne() {
         setOnline("publish-adsid-first", "ca-app-pub-0000000000000000/0000000042");
-        BannerHost host = start(false);
+        BannerHost host = start(false, UNIT);
         idle(600);
         assertEquals("ca-app-pub-0000000000000000/0000000042",
                 ((AdView) host.mAdLayout.getChildAt(0)).getAdUnitId());

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ralnero.module.FullscreenAdsActivity;
+import com.umeng.analytics.MobclickAgent;
 
 import org.junit.After;
 import org.junit.Before;
@@ -83,6 +84,26 @@ public class MyLoadingActivityTest {
 
         main.restart().start().resume();
         assertEquals("com.google.android.gms.ads.AdActivity", nextStarted());
+    }
+
+    @Test
+    public void failedInterstitialEndsTheLoadingAtOnce() {
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("LOADING_INTERSTITIAL_AM_ADSID", "");
+        assertTrue(Robolectric.buildActivity(MyLoadingActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void facebookNativeAdShowsOnTheLoadingScreenUntilItIsClosed() {
+        app.getSharedPreferences(MobclickAgent.ONLINE_CONFIG_PREFS, Context.MODE_PRIVATE).edit()
+                .putString("fullscreen_ads_type_cuteemoji", "fb_fullscreen_native").commit();
+        MyLoadingActivity loading = Robolectric.buildActivity(MyLoadingActivity.class).setup().get();
+        assertEquals("Placeholder advertiser", ((TextView) loading.findViewById(
+                com.fb.module.R.id.native_ad_title)).getText().toString());
+        idle(13000);
+        assertFalse(loading.isFinishing());
+        loading.findViewById(com.fb.module.R.id.adcancle_btn).performClick();
+        assertTrue(loading.isFinishing());
     }
 
     @Test

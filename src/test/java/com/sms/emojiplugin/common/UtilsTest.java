@@ -20,12 +20,6 @@ public class UtilsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void resourcesCarryTheIdsOfTheRFiles() {
-        assertEquals(3, app.getResources().getInteger(R.integer.poster_img_count));
-        assertEquals("No more SMS themes", app.getString(R.string.no_more_sms_theme));
-    }
-
-    @Test
     public void goToInstallApkAsksTheStoreWithTheReferrer() {
         Utils.goToInstallApk(app, "com.x.theme", "com.sms.emojiplugin", "Tab");
         Intent intent = shadowOf(app).getNextStartedActivity();

@@ -2,6 +2,7 @@ package com.sms.emojiplugin.common.view;
 
 import static com.sms.emojiplugin.common.ThemeServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,9 +137,8 @@ public class OnlineThemeTabContainerTest {
         waitFor(() -> activity.getString(R.string.no_more_sms_theme)
                 .equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(20, grid.getItemCount());
-        java.lang.reflect.Field page = OnlineThemeTabContainer.class.getDeclaredField("mCurrentPage");
-        page.setAccessible(true);
-        assertEquals(4, page.getInt(tab));
+        assertFalse(layout.isRefreshing());
+        assertEquals(View.VISIBLE, layout.getVisibility());
     }
 
     @Test

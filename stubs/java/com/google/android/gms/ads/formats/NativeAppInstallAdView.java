@@ -6,24 +6,19 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the Google Mobile Ads SDK's app-install ad view: it keeps its asset views and the
- * ad bound to them.
+ * Stand-in for the Google Mobile Ads SDK's app-install ad view: it keeps its asset views.
  */
 public class NativeAppInstallAdView extends FrameLayout {
-    private View mImageView;
     private View mHeadlineView;
     private View mBodyView;
     private View mCallToActionView;
     private View mIconView;
-    private MediaView mMediaView;
-    private NativeAd mNativeAd;
 
     public NativeAppInstallAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setImageView(View view) {
-        mImageView = view;
     }
 
     public void setHeadlineView(View view) {
@@ -59,18 +54,11 @@ public class NativeAppInstallAdView extends FrameLayout {
     }
 
     public void setMediaView(MediaView view) {
-        mMediaView = view;
     }
 
     public void setNativeAd(NativeAd ad) {
-        mNativeAd = ad;
-    }
-
-    public NativeAd getNativeAd() {
-        return mNativeAd;
     }
 
     public void destroy() {
-        mNativeAd = null;
     }
 }

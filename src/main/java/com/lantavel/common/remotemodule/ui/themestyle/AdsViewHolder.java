@@ -6,5 +6,5 @@ import android.view.ViewGroup;
  * The ad slot of a theme list: the container that an ad's view goes into.
  */
 public class AdsViewHolder {
-    public ViewGroup mAdsContainer;
+  public ViewGroup mAdsContainer;
 }

@@ -6,5 +6,5 @@ import com.lantavel.common.remotemodule.core.data.AdsInfo;
  * A theme fragment that shows an ad slot, filled once a loaded ad hands it its AdsInfo.
  */
 public abstract class OnlineThemeFragment extends ThemeFragment {
-    public abstract void setAdsInfo(AdsInfo adsInfo);
+  public abstract void setAdsInfo(AdsInfo adsInfo);
 }

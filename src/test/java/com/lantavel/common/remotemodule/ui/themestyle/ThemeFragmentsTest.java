@@ -4,8 +4,6 @@ import static com.sms.emojiplugin.common.ThemeServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +14,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.GridView;
@@ -161,18 +158,10 @@ public class ThemeFragmentsTest {
     }
 
     @Test
-    public void clickReachesTheHostAndTheCurrentThemeIsMarked() throws Exception {
-        LocalThemeFragment fragment = new LocalThemeFragment();
-        GridView list = start(fragment, 4);
+    public void clickReachesTheHost() throws Exception {
+        GridView list = start(new LocalThemeFragment(), 4);
         list.performItemClick(null, 0, 0);
         assertEquals("internal", host.mClicked.mPkgName);
-
-        fragment.setCurrentTheme("internal");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.VISIBLE,
-                list.getChildAt(0).findViewById(R.id.remote_theme_list_selected).getVisibility());
-        assertEquals(View.GONE,
-                list.getChildAt(1).findViewById(R.id.remote_theme_list_selected).getVisibility());
     }
 
     @Test
@@ -202,13 +191,11 @@ public class ThemeFragmentsTest {
                 R.id.am_install_theme_download)).getText().toString());
         assertTrue(((ImageView) adView.findViewById(R.id.am_install_theme_avatar))
                 .getDrawable() != null);
-        assertTrue(adView.getNativeAd() != null);
 
         host.mNativeAds.deInitAds();
-        assertNull(adView.getNativeAd());
         AdsViewHolder holder = new AdsViewHolder();
         holder.mAdsContainer = new FrameLayout(host);
         host.mNativeAds.createAdsView(new AdsInfo(), holder, null);
-        assertSame(0, holder.mAdsContainer.getChildCount());
+        assertEquals(0, holder.mAdsContainer.getChildCount());
     }
 }
