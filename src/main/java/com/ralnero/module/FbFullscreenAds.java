@@ -38,6 +38,9 @@ public class FbFullscreenAds implements IFullscreenNativeAds, IFullScreenAds{
 	 */
 	private void loadAds(final Context context,String adsid){
 		if(!mAdStatus && mAdLoadPolicy.isNeedLoadAds()) {
+			if(mFullNativeAds != null){
+				mFullNativeAds.adsStop();
+			}
 			mFullNativeAds = new FbNativeAds(context.getApplicationContext(),adsid);
 			mFullNativeAds.setAdOpenAction(true);
 			mFullNativeAds.adsStart();
@@ -67,7 +70,9 @@ public class FbFullscreenAds implements IFullscreenNativeAds, IFullScreenAds{
 			};
 			// This replaces the listener FbNativeAds set in adsStart. Its own onAdLoaded (view
 			// building, adsLoad) therefore never runs for this instance.
-			mFullNativeAds.getNativeAd().setAdListener(mAdlistener);
+			if(mFullNativeAds.getNativeAd() != null) {
+				mFullNativeAds.getNativeAd().setAdListener(mAdlistener);
+			}
 		}
 	}
 
@@ -90,6 +95,7 @@ public class FbFullscreenAds implements IFullscreenNativeAds, IFullScreenAds{
 			mFullNativeAds.adsStop();
 			mFullNativeAds = null;
 		}
+		mAdStatus = false;
 	}
 
 	/** 预加载Fb广告

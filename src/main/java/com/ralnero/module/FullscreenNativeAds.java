@@ -44,6 +44,9 @@ public class FullscreenNativeAds implements IFullscreenNativeAds{
 		// adsType is used as the ad placement id. A load starts only when nothing unshown is
 		// pending and the policy interval has passed.
 		if(!mAdStatus && mAdLoadPolicy.isNeedLoadAds()) {
+			if(mFullNativeAds != null){
+				mFullNativeAds.adsStop();
+			}
 			mFullNativeAds = new FbNativeAds(context.getApplicationContext(),adsType);
 			mFullNativeAds.setAdOpenAction(true);
 			mFullNativeAds.adsStart();
@@ -86,7 +89,9 @@ public class FullscreenNativeAds implements IFullscreenNativeAds{
 			};
 			// This replaces the listener FbNativeAds installed, so its own view-building
 			// onAdLoaded is skipped.
-			mFullNativeAds.getNativeAd().setAdListener(mNativeAdListener);
+			if(mFullNativeAds.getNativeAd() != null) {
+				mFullNativeAds.getNativeAd().setAdListener(mNativeAdListener);
+			}
 		}
 	}
 
@@ -125,5 +130,6 @@ public class FullscreenNativeAds implements IFullscreenNativeAds{
 			mFullNativeAds.adsStop();
 			mFullNativeAds = null;
 		}
+		mAdStatus = false;
 	}
 }

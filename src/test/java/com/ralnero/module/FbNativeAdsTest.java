@@ -99,6 +99,15 @@ public class FbNativeAdsTest {
         Recorder recorder = start(ads);
         assertNull(ads.getNativeAd());
         assertTrue(recorder.mEvents.isEmpty());
+
+        FbFullscreenAds fullscreen = new FbFullscreenAds(app, "_empty", "", 0);
+        fullscreen.loadAds(app);
+        FullscreenNativeAds nativeAds = new FullscreenNativeAds(app, "_empty", 0);
+        nativeAds.loadAds(app, "");
+        idle();
+        fullscreen.showAds(app);
+        nativeAds.showAds(app);
+        assertNull(startShown());
     }
 
     /** Starts the activity showAds asked for, as Android would; null when none was asked for. */
@@ -153,5 +162,16 @@ public class FbNativeAdsTest {
 
         activity.findViewById(R.id.adcancle_btn).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void adDestroyedBeforeItWasShownLetsTheNextLoadStart() {
+        FullscreenNativeAds ads = new FullscreenNativeAds(app, "_destroyed", 0);
+        ads.loadAds(app, "placement-2");
+        idle();
+        ads.onDestroy();
+        ads.loadAds(app, "placement-2");
+        idle();
+        assertTrue(ads.isAdLoaded());
     }
 }

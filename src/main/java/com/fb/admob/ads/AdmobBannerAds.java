@@ -125,10 +125,15 @@ public class AdmobBannerAds {
     }
 
     /**
-     * Clears the listener, so init has to run again before the next load.
+     * Destroys and detaches the banner and clears the listener, so init has to run again before
+     * the next load.
      */
     public void uninit() {
         if (mAdView != null) {
+            if (mAdView.getParent() != null) {
+                ((ViewGroup) mAdView.getParent()).removeView(mAdView);
+            }
+            mAdView.destroy();
             mAdView.setAdListener(null);
             mAdView = null;
         }

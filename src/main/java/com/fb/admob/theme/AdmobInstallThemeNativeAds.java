@@ -70,6 +70,9 @@ public class AdmobInstallThemeNativeAds implements IThemeNativeAds{
 
             @Override
             public void onAppInstallAdLoaded(NativeAppInstallAd nativeAppInstallAd) {
+            	if (null != mNativeAppInstallAdView) {
+            		mNativeAppInstallAdView.destroy();
+            	}
             	LayoutInflater inflater = LayoutInflater.from(mContext);
         		mNativeAppInstallAdView = (NativeAppInstallAdView) inflater
         				.inflate(R.layout.am_install_theme_ad_view, null);

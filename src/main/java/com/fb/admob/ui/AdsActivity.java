@@ -239,7 +239,7 @@ public class AdsActivity extends Activity{
 			Log.i(TAG, "ads hide");
 			return;
 		}
-		String adsid = mAdsId;
+		String adsid = mAdView != null ? mAdView.getAdUnitId() : mAdsId;
 		
 		// 没有广告 需要加载
 		if (mAdView == null) {
