@@ -204,6 +204,7 @@ public class EmojiPluginActivity extends AdsActivity implements View.OnClickList
         super.onDestroy();
         mPosterDrawables.clear();
         stopAutoScroll();
+        mUIHandler.removeMessages(MSG_CHECK_SUGGEST_PKG);
 
         if (mHintDlg != null && mHintDlg.isShowing()) {
             mHintDlg.dismiss();
@@ -356,7 +357,7 @@ public class EmojiPluginActivity extends AdsActivity implements View.OnClickList
         Drawable pageIndNormal = res.getDrawable(R.drawable.ic_indicator_normal);
         Drawable pageIndSelect = res.getDrawable(R.drawable.ic_indicator_selected);
         mPageIndicator.setIndicatorDrawable(pageIndNormal, pageIndSelect);
-        mPageIndicator.setTotalPage(mTotalPage);
+        mPageIndicator.setTotalPage(mContentList.size());
         mPageIndicator.setCurrentPage(0);
         mBtnDownload.setOnClickListener(this);
 
@@ -430,10 +431,10 @@ public class EmojiPluginActivity extends AdsActivity implements View.OnClickList
         if (mContentAdapter != null) {
             int currentItem = mViewPager.getCurrentItem();
             int nextItem = currentItem + 1;
-            // Wraps past the last poster. With mTotalPage = 3, item 2 goes to 0. Selecting page 0
+            // Wraps past the last page. With four pages, item 3 goes to 0. Selecting page 0
             // calls stopAutoScroll through onPageSelected, so the check below does not repost and
             // the cycle ends on the wrap.
-            if (nextItem >= mTotalPage) {
+            if (nextItem >= mContentAdapter.getCount()) {
                 nextItem = 0;
             }
 

@@ -45,9 +45,12 @@ public class EmojiPluginActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
+    private Intent launcher() {
+        return app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    }
+
     private ActivityController<EmojiPluginActivity> launch() {
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(EmojiPluginActivity.class, launcher).setup();
+        return Robolectric.buildActivity(EmojiPluginActivity.class, launcher()).setup();
     }
 
     private static void idle(long ms) {
@@ -80,7 +83,7 @@ public class EmojiPluginActivityTest {
         assertEquals(4, pager.getAdapter().getCount());
         assertTrue(pager.getChildAt(0) instanceof OnlineThemeTabContainer);
         ViewGroup indicator = activity.findViewById(R.id.page_indicator);
-        assertEquals(3, indicator.getChildCount());
+        assertEquals(4, indicator.getChildCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_download).getVisibility());
 
         EmojiPluginTabContainer poster = (EmojiPluginTabContainer) activity.getLayoutInflater()
@@ -141,6 +144,12 @@ public class EmojiPluginActivityTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         ShadowDialog.reset();
+        // Not made visible, so no frame or animation moves the clock before the destroy.
+        Robolectric.buildActivity(EmojiPluginActivity.class, launcher()).create().start().resume()
+                .pause().stop().destroy();
+        idle(400);
+        assertNull(ShadowDialog.getLatestDialog());
+
         install(SUGGESTED);
         launch();
         idle(400);
@@ -156,6 +165,8 @@ public class EmojiPluginActivityTest {
         assertEquals(1, pager.getCurrentItem());
         idle(600);
         assertEquals(2, pager.getCurrentItem());
+        idle(4000);
+        assertEquals(3, pager.getCurrentItem());
         idle(4000);
         assertEquals(0, pager.getCurrentItem());
         idle(8000);

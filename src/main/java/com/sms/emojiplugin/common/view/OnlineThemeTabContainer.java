@@ -197,7 +197,7 @@ public class OnlineThemeTabContainer extends EmojiPluginTabContainer implements 
         if (!TextUtils.isEmpty(targetPkg)) {
             // Three cases. Messaging app missing: install it, with the theme package as referrer
             // source. Theme missing: install the theme. Both present: toast, then launch
-            // L_PKG_NAME after 2 s.
+            // the messaging app after 2 s.
             if (Utils.isApkInstalled(mContext, mSuggestPkg)) {
                 if (Utils.isApkInstalled(mContext, targetPkg)) {
                     Toast.makeText(mContext, "You can choose it in Messaging app", Toast.LENGTH_SHORT).show();
@@ -205,7 +205,7 @@ public class OnlineThemeTabContainer extends EmojiPluginTabContainer implements 
 
                         @Override
                         public void run() {
-                            Utils.launchAppMainActivity(mContext, L_PKG_NAME);
+                            Utils.launchAppMainActivity(mContext, mSuggestPkg);
                         }
                     }, 2000);
                     launchPkg = targetPkg;

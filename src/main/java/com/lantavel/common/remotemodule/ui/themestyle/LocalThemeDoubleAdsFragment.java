@@ -282,7 +282,7 @@ public class LocalThemeDoubleAdsFragment extends OnlineThemeFragment implements
 
       switch (msg.what) {
       case MSG_WORK_SCAN_LOCAL_THEME:
-        result = onWorkScanLocalTheme();
+        result = onWorkScanLocalTheme((ArrayList<String>) msg.obj);
         break;
       default:
         break;
@@ -313,17 +313,17 @@ public class LocalThemeDoubleAdsFragment extends OnlineThemeFragment implements
     }
 
     /**
-     * This runs on the worker thread. Each theme found is posted to the UI thread, and only there
-     * is the list view changed.
+     * This runs on the worker thread, over the copy of the prefixes taken when the scan was posted.
+     * Each theme found is posted to the UI thread, and only there is the list view changed.
      */
-    private boolean onWorkScanLocalTheme() {
+    private boolean onWorkScanLocalTheme(ArrayList<String> pkgPrefixs) {
       PackageManager pm = mContext.getPackageManager();
       if (pm == null) {
         return true;
       }
 
       final ArrayList<String> installThemeList = getKeyboardThemePkgList(mContext);
-      for (String pkgPrefix : mPkgPrefixs) {
+      for (String pkgPrefix : pkgPrefixs) {
         // Only null is skipped here, so an empty prefix matches every listed package.
         if (pkgPrefix == null) {
           continue;
@@ -376,7 +376,8 @@ public class LocalThemeDoubleAdsFragment extends OnlineThemeFragment implements
         // message is kept in mCurrentWork for that purpose.
         cancelCurrentWork();
 
-        mCurrentWork = Message.obtain(mWorkHandler, MSG_WORK_SCAN_LOCAL_THEME, 0, 0, null);
+        mCurrentWork = Message.obtain(mWorkHandler, MSG_WORK_SCAN_LOCAL_THEME, 0, 0,
+            new ArrayList<String>(mPkgPrefixs));
         mWorkHandler.sendMessage(mCurrentWork);
       }
     }

@@ -278,7 +278,7 @@ public class LocalThemeFragment extends ThemeFragment implements
 
       switch (msg.what) {
       case MSG_WORK_SCAN_LOCAL_THEME:
-        result = onWorkScanLocalTheme();
+        result = onWorkScanLocalTheme((ArrayList<String>) msg.obj);
         break;
       default:
         break;
@@ -309,17 +309,17 @@ public class LocalThemeFragment extends ThemeFragment implements
     }
 
     /**
-     * This runs on the worker thread, and each theme found is posted to the UI thread for the list
-     * view.
+     * This runs on the worker thread, over the copy of the prefixes taken when the scan was posted,
+     * and each theme found is posted to the UI thread for the list view.
      */
-    private boolean onWorkScanLocalTheme() {
+    private boolean onWorkScanLocalTheme(ArrayList<String> pkgPrefixs) {
       PackageManager pm = mContext.getPackageManager();
       if (pm == null) {
         return true;
       }
 
     	final ArrayList<String> installThemeList = getKeyboardThemePkgList(mContext);
-		for (String pkgPrefix : mPkgPrefixs) {
+		for (String pkgPrefix : pkgPrefixs) {
 			// Only null is skipped here, so an empty prefix matches every listed package.
 			if (pkgPrefix == null) {
 				continue;
@@ -365,7 +365,8 @@ public class LocalThemeFragment extends ThemeFragment implements
         // Any pending or running scan is dropped, so only the newest one posts results.
         cancelCurrentWork();
 
-        mCurrentWork = Message.obtain(mWorkHandler, MSG_WORK_SCAN_LOCAL_THEME, 0, 0, null);
+        mCurrentWork = Message.obtain(mWorkHandler, MSG_WORK_SCAN_LOCAL_THEME, 0, 0,
+            new ArrayList<String>(mPkgPrefixs));
         mWorkHandler.sendMessage(mCurrentWork);
       }
     }

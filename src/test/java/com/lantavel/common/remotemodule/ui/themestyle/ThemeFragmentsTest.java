@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeFragmentsTest {
@@ -49,6 +50,7 @@ public class ThemeFragmentsTest {
         String mFetchStatus;
         AdsViewHolder mBoundHolder;
         AdmobInstallThemeNativeAds mNativeAds;
+        CountDownLatch mHold;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -70,6 +72,13 @@ public class ThemeFragmentsTest {
         @Override
         public synchronized ThemeInfo onCompatFragmentCreateThemeInfo(String pkgName) {
             mCreateThreads.add(Thread.currentThread());
+            try {
+                if (mHold != null) {
+                    mHold.await();
+                }
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
             return new ThemeInfo(pkgName, "theme " + pkgName, null);
         }
 
@@ -106,13 +115,17 @@ public class ThemeFragmentsTest {
         host = Robolectric.buildActivity(Host.class).setup().get();
     }
 
-    private GridView start(ThemeFragment fragment, int expected) throws Exception {
+    private GridView begin(ThemeFragment fragment) {
         host.getSupportFragmentManager().beginTransaction().add(CONTAINER, fragment).commit();
         host.getSupportFragmentManager().executePendingTransactions();
         fragment.setLocalThemes(new ArrayList<String>(Arrays.asList("com.theme.")),
                 new ArrayList<ThemeInfo>(Arrays.asList(new ThemeInfo("internal", "Internal", null))));
         fragment.startWorking();
-        final GridView list = (GridView) ((ViewGroup) fragment.getView()).getChildAt(0);
+        return (GridView) ((ViewGroup) fragment.getView()).getChildAt(0);
+    }
+
+    private GridView start(ThemeFragment fragment, int expected) throws Exception {
+        final GridView list = begin(fragment);
         waitFor(() -> list.getAdapter().getCount() == expected);
         return list;
     }
@@ -168,6 +181,18 @@ public class ThemeFragmentsTest {
     public void doubleAdsScanReportsItsEndAndKeepsOnlyInstalledThemes() throws Exception {
         GridView list = start(new LocalThemeDoubleAdsFragment(), 3);
         assertFalse(pkgs(list).contains("com.theme.off"));
+        waitFor(() -> host.mFetchStatus != null);
+    }
+
+    @Test
+    public void prefixesSetAgainDuringTheScanLetItEnd() throws Exception {
+        host.mHold = new CountDownLatch(1);
+        LocalThemeDoubleAdsFragment fragment = new LocalThemeDoubleAdsFragment();
+        begin(fragment);
+        waitFor(() -> !host.mCreateThreads.isEmpty());
+        fragment.setLocalThemes(new ArrayList<String>(Arrays.asList("com.theme.", "com.other.")),
+                new ArrayList<ThemeInfo>());
+        host.mHold.countDown();
         waitFor(() -> host.mFetchStatus != null);
     }
 
