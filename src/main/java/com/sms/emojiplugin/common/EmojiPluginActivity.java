@@ -357,7 +357,7 @@ public class EmojiPluginActivity extends AdsActivity implements View.OnClickList
         Drawable pageIndNormal = res.getDrawable(R.drawable.ic_indicator_normal);
         Drawable pageIndSelect = res.getDrawable(R.drawable.ic_indicator_selected);
         mPageIndicator.setIndicatorDrawable(pageIndNormal, pageIndSelect);
-        mPageIndicator.setTotalPage(mContentList.size());
+        mPageIndicator.setTotalPage(mContentAdapter.getCount());
         mPageIndicator.setCurrentPage(0);
         mBtnDownload.setOnClickListener(this);
 
