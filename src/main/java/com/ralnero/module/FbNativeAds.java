@@ -149,7 +149,7 @@ public class FbNativeAds implements AdsBaseClass.loadingLisener{
 			Button nativeAdCallToAction = (Button) adSenseView
 					.findViewById(R.id.yes_btn);
 			
-			ImageView nativeAdcanle = (ImageView) adSenseView
+			ImageView nativeAdCancel = (ImageView) adSenseView
 					.findViewById(R.id.adcancle_btn);
 			
 			// Setting the Text
@@ -217,7 +217,7 @@ public class FbNativeAds implements AdsBaseClass.loadingLisener{
 			// children or addView throws.
 			adChoicesContainer.addView(adChoicesView,3, layoutParams);
 
-			nativeAdcanle.setOnClickListener(new View.OnClickListener() {
+			nativeAdCancel.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
 					exitAds();

@@ -40,14 +40,13 @@ public class FullscreenNativeAds implements IFullscreenNativeAds{
 		return mAdLoadPolicy;
 	}
 
-	public void loadAds(final Context context,String adsType){
-		// adsType is used as the ad placement id. A load starts only when nothing unshown is
-		// pending and the policy interval has passed.
+	public void loadAds(final Context context,String adsId){
+		// A load starts only when nothing unshown is pending and the policy interval has passed.
 		if(!mAdStatus && mAdLoadPolicy.isNeedLoadAds()) {
 			if(mFullNativeAds != null){
 				mFullNativeAds.adsStop();
 			}
-			mFullNativeAds = new FbNativeAds(context.getApplicationContext(),adsType);
+			mFullNativeAds = new FbNativeAds(context.getApplicationContext(),adsId);
 			mFullNativeAds.setAdOpenAction(true);
 			mFullNativeAds.adsStart();
 			mNativeAdListener = new FbNativeListener() {

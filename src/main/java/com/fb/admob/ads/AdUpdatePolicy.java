@@ -22,14 +22,13 @@ public class AdUpdatePolicy {
     private static final int LOADADS_COUNT = 2;
 
     /**
-     * Not final: setShowadsInterval replaces it, and init falls back to it when a pause has run
-     * out.
+     * setShowadsInterval replaces it, and init falls back to it when a pause has run out.
      */
-    private int SHOWADS_INTERVAL = 3600 * 1000 / 300; // 12 seconds
+    private int mBaseShowAdsInterval = 3600 * 1000 / 300; // 12 seconds
     private int mRefreshAdsInterval = 120 * 1000; // 2 minutes
     private int mDisplayAdsTime = 120 * 1000; // 2 minutes
 
-    private int mShowAdsInterval = SHOWADS_INTERVAL;
+    private int mShowAdsInterval = mBaseShowAdsInterval;
     private int mAfterClickAdsInterval = 3600 * 1000 * 5; // 5 hours
 
     private int mAdmobShowAdsInterval = 60 * 1000; // 1 min
@@ -82,7 +81,7 @@ public class AdUpdatePolicy {
             if (clicktime > 0 && Math.abs(mStartLoad - clicktime) > mAfterClickAdsInterval) {
                 // set widget click time out
                 saveAdsClickTime(0, getKey(KEY_ADS_CLICKTIME));
-                mShowAdsInterval = SHOWADS_INTERVAL;
+                mShowAdsInterval = mBaseShowAdsInterval;
                 onEventFetchAds(mContext.get(), "fb", "open");
             } else if (clicktime > 0) {
                 mShowAdsInterval = mAfterClickAdsInterval;
@@ -94,7 +93,7 @@ public class AdUpdatePolicy {
                 if (countover_time > 0 && Math.abs(mStartLoad - countover_time) > mAfterClickAdsInterval / 5) {
                     // set widget click time out
                     saveAdsClickTime(0, getKey(KEY_ADS_COUNTOVER_TIME));
-                    mShowAdsInterval = SHOWADS_INTERVAL;
+                    mShowAdsInterval = mBaseShowAdsInterval;
                 } else if (countover_time > 0) {
                     mShowAdsInterval = mAfterClickAdsInterval / 5;
                 }
@@ -124,8 +123,8 @@ public class AdUpdatePolicy {
      * value.
      */
     public void setShowadsInterval(int interval) {
-        SHOWADS_INTERVAL = interval;
-        mShowAdsInterval = SHOWADS_INTERVAL;
+        mBaseShowAdsInterval = interval;
+        mShowAdsInterval = mBaseShowAdsInterval;
     }
 
     public int getShowadsInterval() {
@@ -229,45 +228,45 @@ public class AdUpdatePolicy {
             String key = getKey("fb_convlist_clickads_interval");
             String val = getOnlineKeyValue(context, key);
             if (!TextUtils.isEmpty(val) && val.length() > 0) {
-                mAfterClickAdsInterval = getIntId(val) * 1000;
+                mAfterClickAdsInterval = getIntValue(val) * 1000;
             }
 
             // admob control load frequency.
             key = getKey("fb_convlist_clickads_admob_interval");
             val = getOnlineKeyValue(context, key);
             if (!TextUtils.isEmpty(val) && val.length() > 0) {
-                mAdmobAfterClickAdsInterval = getIntId(val) * 1000;
+                mAdmobAfterClickAdsInterval = getIntValue(val) * 1000;
             }
             key = getKey("fb_convlist_refresh_interval");
             val = getOnlineKeyValue(context, key);
             if (!TextUtils.isEmpty(val) && val.length() > 0) {
-                mRefreshAdsInterval = getIntId(val) * 1000;
+                mRefreshAdsInterval = getIntValue(val) * 1000;
             }
             // Unlike the others, this key has no suffix, so every placement shares it. The click
             // checks in init may replace the value it sets.
             key = "fb_convlist_showads_interval_new";
             val = getOnlineKeyValue(context, key);
             if (!TextUtils.isEmpty(val) && val.length() > 0) {
-                mShowAdsInterval = getIntId(val) * 1000;
+                mShowAdsInterval = getIntValue(val) * 1000;
             }
 
             key = getKey("fb_convlist_displayads_interval");
             val = getOnlineKeyValue(context, key);
             if (!TextUtils.isEmpty(val) && val.length() > 0) {
-                mDisplayAdsTime = getIntId(val) * 1000;
+                mDisplayAdsTime = getIntValue(val) * 1000;
             }
 
             // admob control load frequency.
             key = getKey("fb_convlist_showads_admob_interval");
             val = getOnlineKeyValue(context, key);
             if (!TextUtils.isEmpty(val) && val.length() > 0) {
-                mAdmobShowAdsInterval = getIntId(val) * 1000;
+                mAdmobShowAdsInterval = getIntValue(val) * 1000;
             }
 
             key = getKey("fb_convlist_loadads_count");
             val = getOnlineKeyValue(context, key);
             if (!TextUtils.isEmpty(val) && val.length() > 0) {
-                mLoadAdsCountConfig = getIntId(val);
+                mLoadAdsCountConfig = getIntValue(val);
             }
         }
     }
@@ -275,7 +274,7 @@ public class AdUpdatePolicy {
     /**
      * Returns 0 for null or unparseable text.
      */
-    private int getIntId(String val) {
+    private int getIntValue(String val) {
         int ret = 0;
         try {
             ret = Integer.parseInt(val);
@@ -309,8 +308,7 @@ public class AdUpdatePolicy {
     }
 
     public static String getOnlineKeyValue(Context context, String key) {
-        String value = AnalyticWrapper.getOnlineKeyValue(context, key);
-        return value;
+        return AnalyticWrapper.getOnlineKeyValue(context, key);
     }
 
     /**

@@ -117,7 +117,6 @@ public class AdmobBannerAds {
                 }
             };
         }
-        String key = "fb_activtyads_" + mSuffix;
         if (mAdLoadControl != null) {
             // Runs init again: this re-reads the online config and the saved times.
             mAdLoadControl.init(mSuffix);
@@ -181,7 +180,7 @@ public class AdmobBannerAds {
     private void loadAdmobAds(View v) {
         final Context context = v.getContext().getApplicationContext();
         if (mAdView == null) {
-            mAdView = LoadAds.loadAds(context, (AdView) null, v,
+            mAdView = LoadAds.loadAds(context, null, v,
                     R.id.mainLayout,
                     "publish-allow-first",
                     "publish-adsid-first", mAdsId,

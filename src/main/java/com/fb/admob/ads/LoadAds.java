@@ -34,23 +34,23 @@ public class LoadAds {
      * With no listener given, a new AdView gets a ToastAdListener.
      */
     public static AdView loadAds(Context context, AdView ad, final View v,
-                                 int containerViewId, String enableKey, String adviewkey, String defId, String mWhere) {
-        return loadAds(context, ad, v, containerViewId, enableKey, adviewkey, defId, null, mWhere);
+                                 int containerViewId, String enableKey, String adviewkey, String defId, String where) {
+        return loadAds(context, ad, v, containerViewId, enableKey, adviewkey, defId, null, where);
     }
 
     public static AdView loadAds(Context context, AdView ad, final View v,
-                                 int containerViewId, String enableKey, String adviewkey, String defId, ToastAdListener listener, String mWhere) {
+                                 int containerViewId, String enableKey, String adviewkey, String defId, ToastAdListener listener, String where) {
 
         // A null value throws inside the try and is swallowed. Nothing then loads, and ad comes
         // back as passed in.
-        String keyboard = AnalyticWrapper.getOnlineKeyValue(context, enableKey);
+        String enableValue = AnalyticWrapper.getOnlineKeyValue(context, enableKey);
         try {
             RelativeLayout adViewContainer = (RelativeLayout) v.findViewById(containerViewId);
 
             // Only "false" (in any case) hides the container; any other value loads.
-            if (keyboard.equalsIgnoreCase("false")) {
+            if (enableValue.equalsIgnoreCase("false")) {
                 adViewContainer.setVisibility(View.GONE);
-            } else if (!keyboard.equalsIgnoreCase("false")) {
+            } else if (!enableValue.equalsIgnoreCase("false")) {
                 // Initiate a generic request to load it with an ad
                 if (ad != null) {
                     // A View can have only one parent, so it is detached first. This removes every
@@ -72,9 +72,9 @@ public class LoadAds {
                         } else {
                             ad.setAdUnitId(defId);
                         }
-                        // A null mWhere throws here. The exception is swallowed, and the new
+                        // A null where throws here. The exception is swallowed, and the new
                         // AdView is returned without being added or loaded.
-                        if (mWhere.equalsIgnoreCase("emojirecent")) {
+                        if (where.equalsIgnoreCase("emojirecent")) {
                             ad.setAdSize(AdSize.BANNER);
                         } else {
                             ad.setAdSize(AdSize.LARGE_BANNER);

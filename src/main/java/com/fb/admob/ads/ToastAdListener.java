@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.analytics.module.AnalyticWrapper;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.HashMap;
 
@@ -29,9 +30,9 @@ public class ToastAdListener extends AdListener{
         mView = view;
     }
 
-    public void setAdsInfo(String type, String adstype){
+    public void setAdsInfo(String type, String adsId){
         mType = type;
-        mAdsId = adstype;
+        mAdsId = adsId;
     }
 
     @Override
@@ -49,20 +50,20 @@ public class ToastAdListener extends AdListener{
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
-        // Codes 0 to 3 get a label. Any other code leaves it empty, so the event goes out without
-        // an "error" key.
+        // The four AdRequest error codes get a label. Any other code leaves it empty, so the event
+        // goes out without an "error" key.
         String errorReason = "";
         switch (errorCode) {
-            case 0:
+            case AdRequest.ERROR_CODE_INTERNAL_ERROR:
                 errorReason = "Internal error";
                 break;
-            case 1:
+            case AdRequest.ERROR_CODE_INVALID_REQUEST:
                 errorReason = "Invalid request";
                 break;
-            case 2:
+            case AdRequest.ERROR_CODE_NETWORK_ERROR:
                 errorReason = "Network Error";
                 break;
-            case 3:
+            case AdRequest.ERROR_CODE_NO_FILL:
                 errorReason = "No fill";
                 break;
         }
