@@ -552,16 +552,16 @@ public class EmojiPluginActivity extends AdsActivity implements View.OnClickList
         @Override
         public Object instantiateItem(ViewGroup container, int position)
         {
-            EmojiPluginTabContainer mContainer = null;
+            EmojiPluginTabContainer pageContainer = null;
 
             // A position out of range adds nothing and returns null.
             if (mContentList != null && position >= 0 && position < mContentList.size()) {
                 ContentData contentData = mContentList.get(position);
                 container.addView(contentData.mContainer);
-                mContainer = contentData.mContainer;
+                pageContainer = contentData.mContainer;
             }
 
-            return mContainer;
+            return pageContainer;
         }
 
         /**
@@ -571,8 +571,8 @@ public class EmojiPluginActivity extends AdsActivity implements View.OnClickList
         @Override
         public void destroyItem(ViewGroup container, int position, Object object)
         {
-            EmojiPluginTabContainer mContainer = (EmojiPluginTabContainer) object;
-            container.removeView(mContainer);
+            EmojiPluginTabContainer pageContainer = (EmojiPluginTabContainer) object;
+            container.removeView(pageContainer);
         }
     }
 

@@ -126,12 +126,9 @@ public class MyLoadingActivity extends ImageLoading   {
 				}
 			});
 
-			String fsAdsConfig = null;
-			fsAdsConfig = MobclickAgent.getConfigParams(
+			String fsAdsConfig = MobclickAgent.getConfigParams(
 					this, 
 					"fullscreen_ads_type_" + AppUtils.getLastPkgName(getPackageName()));
-			String fsAdsUsed = null;
-			fsAdsUsed = mFbFullscreenAdsId; 
 
 			try {
 				intent.putExtra("appName", getPackageManager().getApplicationLabel(
@@ -158,7 +155,7 @@ public class MyLoadingActivity extends ImageLoading   {
 				} 
 
 				// Set only if every step above succeeded. Any exception skips it and leaves 0.
-				mStartLoading = System.currentTimeMillis();;
+				mStartLoading = System.currentTimeMillis();
 			} catch (final Exception e) {
 			}
 
@@ -380,7 +377,7 @@ public class MyLoadingActivity extends ImageLoading   {
 	/**
 	 * Non-numeric or null text yields 5, so a bad interval config means 5 minutes.
 	 */
-	private int getIntId(String id) {
+	private int getIntValue(String id) {
 		int ret = 5;
 		try {
 			ret = Integer.parseInt(id);
@@ -398,12 +395,12 @@ public class MyLoadingActivity extends ImageLoading   {
 		if(mAdLoadErrorPolicy == null)
 			mAdLoadErrorPolicy = new AdLoadPolicy(getApplicationContext(), "_error_start", 1 * 60 * 1000);
 
-		String tmp = MobclickAgent.getConfigParams(this, "fb_fullscreen_theme_interval");
-		if(!TextUtils.isEmpty(tmp)) {
-			int tmpValue = getIntId(tmp);
+		String interval = MobclickAgent.getConfigParams(this, "fb_fullscreen_theme_interval");
+		if(!TextUtils.isEmpty(interval)) {
+			int minutes = getIntValue(interval);
 			// Config value is in minutes. For example, "10" gives 600000 ms, replacing the
 			// 3-minute (180000 ms) default.
-			mAdLoadPolicy.setLoadInterval(60 * 1000 * tmpValue);
+			mAdLoadPolicy.setLoadInterval(60 * 1000 * minutes);
 		}
 	}
 	

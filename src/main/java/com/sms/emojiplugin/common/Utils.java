@@ -185,30 +185,30 @@ public class Utils {
 
     private static void rateMarket(Context context, String pkg) {
         // A referrer suffix in pkg becomes extra query parameters of this market URI.
-        Uri localUri = Uri.parse("market://details?id=" + pkg + "&feature=top-free");
+        Uri uri = Uri.parse("market://details?id=" + pkg + "&feature=top-free");
         Intent intent = new Intent();
-        intent.setData(localUri);
+        intent.setData(uri);
         // NEW_TASK is needed because the context passed in may not be an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setPackage("com.android.vending");
         context.startActivity(intent);
     }
 
-    private static void rateBrowser(Context mAppContext, String pkg) {
+    private static void rateBrowser(Context context, String pkg) {
         // Fallback when Play is absent: any app that handles ACTION_VIEW on http can open it.
-        Uri localUri = Uri.parse("http://market.android.com/details?id=" + pkg);
+        Uri uri = Uri.parse("http://market.android.com/details?id=" + pkg);
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setData(localUri);
+        intent.setData(uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mAppContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     public static void launchAppMainActivity(Context context, String pkg) {
         String pkgName = getPkgNameFromInstallSource(pkg);
         try {
-            Intent localIntent = assembleLaunchIntent(context, pkgName);
-            if (localIntent != null) {
-                context.startActivity(localIntent);
+            Intent launchIntent = assembleLaunchIntent(context, pkgName);
+            if (launchIntent != null) {
+                context.startActivity(launchIntent);
             } else {
                 Log.w(TAG, "can't find launch activity from: " + pkgName);
             }

@@ -39,7 +39,7 @@ public class OnlineThemeTabContainer extends EmojiPluginTabContainer implements 
         SwipeRefreshLayout.OnRefreshListener, SmsThemeGridView.ItemClickListener {
     private static final String KEY_SMS_THEME = "SMS_THEME_APPID";
     private static final String DEFAULT_VALUE = "default";
-    private static final String L_PKG_NAME = "com.barleymobile.mms";
+    private static final String DEFAULT_SUGGEST_PKG = "com.barleymobile.mms";
 
     private static final int UI_NORMAL = 0;
     private static final int UI_LOADING = 1;
@@ -76,7 +76,7 @@ public class OnlineThemeTabContainer extends EmojiPluginTabContainer implements 
     private int mColumnsNum = 0;
 
     // current target app
-    private String mSuggestPkg = L_PKG_NAME;
+    private String mSuggestPkg = DEFAULT_SUGGEST_PKG;
 
     public OnlineThemeTabContainer(Context context) {
         super(context);
@@ -170,12 +170,12 @@ public class OnlineThemeTabContainer extends EmojiPluginTabContainer implements 
         Resources res = getResources();
 
         Drawable loadingIcon = res.getDrawable(R.drawable.sms_theme_ic_loading);
-        Drawable loadingerror = res.getDrawable(R.drawable.sms_theme_ic_load_error);
+        Drawable loadingError = res.getDrawable(R.drawable.sms_theme_ic_load_error);
 
         // Needs the layout already inflated, because these children are found by id.
         mSmsGridView = (SmsThemeGridView) findViewById(R.id.sms_theme_online_gridview);
         mSmsGridView.setNumColumns(mColumnsNum);
-        mSmsGridView.setLoadingRes(loadingIcon, loadingerror);
+        mSmsGridView.setLoadingRes(loadingIcon, loadingError);
         mSmsGridView.setItemClickListener(this);
 
         mSmsThemeNoData = (ImageView) findViewById(R.id.sms_theme_no_data);
